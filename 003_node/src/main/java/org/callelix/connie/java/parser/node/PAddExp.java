@@ -4,4 +4,4 @@ package org.callelix.connie.java.parser.node;
  * Abstract, so it is only ever instantiated through a concrete subclass.
  */
 @SuppressWarnings("nls")
-public abstract class PAddExp extends org.callelix.connie.java.parser.node.Node {}
+public abstract class PAddExp extends Node {}
