@@ -29,8 +29,8 @@ public class TokenTest {
 			}
 		};
 		Token[] tokens = { new TKwNew(3, 7), new TTyInt(3, 7) };
-		Node[] copies = new Node[2];
-		for (int i = 0; i < 2; i++) {
+		Node[] copies = new Node[tokens.length];
+		for (int i = 0; i < tokens.length; i++) {
 			Token copy = (Token) tokens[i].clone();
 			assertNotSame(tokens[i], copy);
 			assertEquals(TEXTS[i], copy.getText());
@@ -39,13 +39,13 @@ public class TokenTest {
 			copies[i] = copy;
 			copies[i].apply(analysis);
 		}
-		assertEquals(Arrays.asList((Object[]) copies), this.seen);
+		assertEquals(Arrays.asList(copies), this.seen);
 	}
 
 	@Test
 	public void setTextIsRefusedAndTheTextStays() {
 		Token[] tokens = { new TKwNew(), new TTyInt() };
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < tokens.length; i++) {
 			try {
 				tokens[i].setText("x");
 				fail();
